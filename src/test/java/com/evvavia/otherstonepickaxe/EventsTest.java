@@ -42,12 +42,9 @@ class EventsTest {
         PlayerEntity stonePlayer = breakTool(game, "granite_pickaxe", 50);
         assertEquals(20.0F - 50 * 3.0F, stonePlayer.health);
         assertEquals(0, stonePlayer.experienceLevel);
-        PlayerEntity endstonePlayer = player(game, "endstone_axe", false, false);
         Set<Integer> gains = new HashSet<>();
         for (int i = 0; i < 200 && gains.size() < 2; i++) {
-            int before = endstonePlayer.experienceLevel;
-            game.post(Bus.FORGE, new PlayerDestroyItemEvent(endstonePlayer, endstonePlayer.mainHand));
-            gains.add(endstonePlayer.experienceLevel - before);
+            gains.add(breakTool(game, "endstone_axe", 1).experienceLevel);
         }
         assertEquals(new HashSet<>(Arrays.asList(0, 1)), gains);
 
