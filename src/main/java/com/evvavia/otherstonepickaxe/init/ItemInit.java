@@ -41,20 +41,19 @@ public class ItemInit {
     
     /**
      * The effect lasts 60 ticks, three seconds at 20 ticks per second, with amplifier 3, which
-     * shows as level IV. Hunger and saturation come from config at class load. Adding 0.0 leaves
-     * the saturation unchanged before the cast to float.
+     * shows as level IV. Hunger and saturation come from config at class load.
      */
     public static final Item black_biscuit = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(16)
-            .func_221540_a(new Food.Builder().func_221456_a(ValueConfig.black_biscuit_hunger.get()).func_221454_a((float) (0.0 + ValueConfig.black_biscuit_saturation.get()))
+            .func_221540_a(new Food.Builder().func_221456_a(ValueConfig.black_biscuit_hunger.get()).func_221454_a(ValueConfig.black_biscuit_saturation.get().floatValue())
             .func_221452_a(new EffectInstance(Effects.field_76424_c, 60, 3), 0.6F)
             .func_221453_d()));
     
     public static final Item choco_biscuit = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(16)
-            .func_221540_a(new Food.Builder().func_221456_a(ValueConfig.choco_biscuit_hunger.get()).func_221454_a((float) (0.0 + ValueConfig.choco_biscuit_saturation.get()))
+            .func_221540_a(new Food.Builder().func_221456_a(ValueConfig.choco_biscuit_hunger.get()).func_221454_a(ValueConfig.choco_biscuit_saturation.get().floatValue())
             .func_221453_d()));
     
     public static final Item cream = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(16)
-            .func_221540_a(new Food.Builder().func_221456_a(ValueConfig.cream_hunger.get()).func_221454_a((float) (0.0 + ValueConfig.cream_saturation.get()))
+            .func_221540_a(new Food.Builder().func_221456_a(ValueConfig.cream_hunger.get()).func_221454_a(ValueConfig.cream_saturation.get().floatValue())
             .func_221453_d()));
     
     /**
@@ -159,22 +158,21 @@ public class ItemInit {
     public static enum ModItemTier implements IItemTier {
         /**
          * Each tier repairs with a single vanilla item, passed as a lambda so it is resolved
-         * lazily. Efficiency goes through floatValue(), so fractional config values are kept, and
-         * the leading 0F adds nothing.
+         * lazily. Efficiency goes through floatValue(), so fractional config values are kept.
          */
-        ANDESITE(ValueConfig.andesite_harvestLevel.get(), ValueConfig.andesite_maxUses.get(), 0F + ValueConfig.andesite_efficiency.get().floatValue(), (float) (1F + ValueConfig.andesite_damage.get()), 5 + ValueConfig.andesite_enchantability.get(), () -> {return Ingredient.func_199804_a(Items.field_221579_g);}),
-        DIORITE(ValueConfig.diorite_harvestLevel.get(), ValueConfig.diorite_maxUses.get(), 0F + ValueConfig.diorite_efficiency.get().floatValue(), (float) (1F + ValueConfig.diorite_damage.get()), 5 + ValueConfig.diorite_enchantability.get(), () -> {return Ingredient.func_199804_a(Items.field_221577_e);}),
-        GRANITE(ValueConfig.granite_harvestLevel.get(), ValueConfig.granite_maxUses.get(), 0F + ValueConfig.granite_efficiency.get().floatValue(), (float) (1F + ValueConfig.granite_damage.get()), 5 + ValueConfig.granite_enchantability.get(), () -> {return Ingredient.func_199804_a(Items.field_221575_c);}),
-        POLISHED_ANDESITE(ValueConfig.polished_andesite_harvestLevel.get(), ValueConfig.polished_andesite_maxUses.get(), 0F + ValueConfig.polished_andesite_efficiency.get().floatValue(), (float) (1F + ValueConfig.polished_andesite_damage.get()), 5 + ValueConfig.polished_andesite_enchantability.get(), () -> {return Ingredient.func_199804_a(Items.field_221580_h);}),
-        POLISHED_DIORITE(ValueConfig.polished_diorite_harvestLevel.get(), ValueConfig.polished_diorite_maxUses.get(), 0F + ValueConfig.polished_diorite_efficiency.get().floatValue(), (float) (1F + ValueConfig.polished_diorite_damage.get()), 5 + ValueConfig.polished_diorite_enchantability.get(), () -> {return Ingredient.func_199804_a(Items.field_221578_f);}),
-        POLISHED_GRANITE(ValueConfig.polished_granite_harvestLevel.get(), ValueConfig.polished_granite_maxUses.get(), 0F + ValueConfig.polished_granite_efficiency.get().floatValue(), (float) (1F + ValueConfig.polished_granite_damage.get()), 5 + ValueConfig.polished_granite_enchantability.get(), () -> {return Ingredient.func_199804_a(Items.field_221576_d);}),
-        SMOOTH_STONE(ValueConfig.smooth_stone_harvestLevel.get(), ValueConfig.smooth_stone_maxUses.get(), 0F + ValueConfig.smooth_stone_efficiency.get().floatValue(), (float) (1F + ValueConfig.smooth_stone_damage.get()), 5 + ValueConfig.smooth_stone_enchantability.get(), () -> {return Ingredient.func_199804_a(Items.field_221645_bK);}),
-        SANDSTONE(ValueConfig.sandstone_harvestLevel.get(), ValueConfig.sandstone_maxUses.get(), 0F + ValueConfig.sandstone_efficiency.get().floatValue(), (float) (1F + ValueConfig.sandstone_damage.get()), 5 + ValueConfig.sandstone_enchantability.get(), () -> {return Ingredient.func_199804_a(Items.field_221658_aq);}),
-        RED_SANDSTONE(ValueConfig.red_sandstone_harvestLevel.get(), ValueConfig.red_sandstone_maxUses.get(), 0F + ValueConfig.red_sandstone_efficiency.get().floatValue(), (float) (1F + ValueConfig.red_sandstone_damage.get()), 5 + ValueConfig.red_sandstone_enchantability.get(), () -> {return Ingredient.func_199804_a(Items.field_221946_ge);}),
-        MOSSY(ValueConfig.mossy_harvestLevel.get(), ValueConfig.mossy_maxUses.get(), 0F + ValueConfig.mossy_efficiency.get().floatValue(), (float) (1F + ValueConfig.mossy_damage.get()), 5 + ValueConfig.mossy_enchantability.get(), () -> {return Ingredient.func_199804_a(Items.field_221653_bO);}),
-        PRISMARINE(ValueConfig.prismarine_harvestLevel.get(), ValueConfig.prismarine_maxUses.get(), 0F + ValueConfig.prismarine_efficiency.get().floatValue(), (float) (1F + ValueConfig.prismarine_damage.get()), 5 + ValueConfig.prismarine_enchantability.get(), () -> {return Ingredient.func_199804_a(Items.field_221879_fX);}),
-        NETHERRACK(ValueConfig.netherrack_harvestLevel.get(), ValueConfig.netherrack_maxUses.get(), 0F + ValueConfig.netherrack_efficiency.get().floatValue(), (float) (1F + ValueConfig.netherrack_damage.get()), 5 + ValueConfig.netherrack_enchantability.get(), () -> {return Ingredient.func_199804_a(Items.field_221691_cH);}),
-        ENDSTONE(ValueConfig.endstone_harvestLevel.get(), ValueConfig.endstone_maxUses.get(), 0F + ValueConfig.endstone_efficiency.get().floatValue(), (float) (1F + ValueConfig.endstone_damage.get()), 5 + ValueConfig.endstone_enchantability.get(), () -> {return Ingredient.func_199804_a(Items.field_221828_dx);});
+        ANDESITE(ValueConfig.andesite_harvestLevel.get(), ValueConfig.andesite_maxUses.get(), ValueConfig.andesite_efficiency.get().floatValue(), (float) (1F + ValueConfig.andesite_damage.get()), 5 + ValueConfig.andesite_enchantability.get(), () -> {return Ingredient.func_199804_a(Items.field_221579_g);}),
+        DIORITE(ValueConfig.diorite_harvestLevel.get(), ValueConfig.diorite_maxUses.get(), ValueConfig.diorite_efficiency.get().floatValue(), (float) (1F + ValueConfig.diorite_damage.get()), 5 + ValueConfig.diorite_enchantability.get(), () -> {return Ingredient.func_199804_a(Items.field_221577_e);}),
+        GRANITE(ValueConfig.granite_harvestLevel.get(), ValueConfig.granite_maxUses.get(), ValueConfig.granite_efficiency.get().floatValue(), (float) (1F + ValueConfig.granite_damage.get()), 5 + ValueConfig.granite_enchantability.get(), () -> {return Ingredient.func_199804_a(Items.field_221575_c);}),
+        POLISHED_ANDESITE(ValueConfig.polished_andesite_harvestLevel.get(), ValueConfig.polished_andesite_maxUses.get(), ValueConfig.polished_andesite_efficiency.get().floatValue(), (float) (1F + ValueConfig.polished_andesite_damage.get()), 5 + ValueConfig.polished_andesite_enchantability.get(), () -> {return Ingredient.func_199804_a(Items.field_221580_h);}),
+        POLISHED_DIORITE(ValueConfig.polished_diorite_harvestLevel.get(), ValueConfig.polished_diorite_maxUses.get(), ValueConfig.polished_diorite_efficiency.get().floatValue(), (float) (1F + ValueConfig.polished_diorite_damage.get()), 5 + ValueConfig.polished_diorite_enchantability.get(), () -> {return Ingredient.func_199804_a(Items.field_221578_f);}),
+        POLISHED_GRANITE(ValueConfig.polished_granite_harvestLevel.get(), ValueConfig.polished_granite_maxUses.get(), ValueConfig.polished_granite_efficiency.get().floatValue(), (float) (1F + ValueConfig.polished_granite_damage.get()), 5 + ValueConfig.polished_granite_enchantability.get(), () -> {return Ingredient.func_199804_a(Items.field_221576_d);}),
+        SMOOTH_STONE(ValueConfig.smooth_stone_harvestLevel.get(), ValueConfig.smooth_stone_maxUses.get(), ValueConfig.smooth_stone_efficiency.get().floatValue(), (float) (1F + ValueConfig.smooth_stone_damage.get()), 5 + ValueConfig.smooth_stone_enchantability.get(), () -> {return Ingredient.func_199804_a(Items.field_221645_bK);}),
+        SANDSTONE(ValueConfig.sandstone_harvestLevel.get(), ValueConfig.sandstone_maxUses.get(), ValueConfig.sandstone_efficiency.get().floatValue(), (float) (1F + ValueConfig.sandstone_damage.get()), 5 + ValueConfig.sandstone_enchantability.get(), () -> {return Ingredient.func_199804_a(Items.field_221658_aq);}),
+        RED_SANDSTONE(ValueConfig.red_sandstone_harvestLevel.get(), ValueConfig.red_sandstone_maxUses.get(), ValueConfig.red_sandstone_efficiency.get().floatValue(), (float) (1F + ValueConfig.red_sandstone_damage.get()), 5 + ValueConfig.red_sandstone_enchantability.get(), () -> {return Ingredient.func_199804_a(Items.field_221946_ge);}),
+        MOSSY(ValueConfig.mossy_harvestLevel.get(), ValueConfig.mossy_maxUses.get(), ValueConfig.mossy_efficiency.get().floatValue(), (float) (1F + ValueConfig.mossy_damage.get()), 5 + ValueConfig.mossy_enchantability.get(), () -> {return Ingredient.func_199804_a(Items.field_221653_bO);}),
+        PRISMARINE(ValueConfig.prismarine_harvestLevel.get(), ValueConfig.prismarine_maxUses.get(), ValueConfig.prismarine_efficiency.get().floatValue(), (float) (1F + ValueConfig.prismarine_damage.get()), 5 + ValueConfig.prismarine_enchantability.get(), () -> {return Ingredient.func_199804_a(Items.field_221879_fX);}),
+        NETHERRACK(ValueConfig.netherrack_harvestLevel.get(), ValueConfig.netherrack_maxUses.get(), ValueConfig.netherrack_efficiency.get().floatValue(), (float) (1F + ValueConfig.netherrack_damage.get()), 5 + ValueConfig.netherrack_enchantability.get(), () -> {return Ingredient.func_199804_a(Items.field_221691_cH);}),
+        ENDSTONE(ValueConfig.endstone_harvestLevel.get(), ValueConfig.endstone_maxUses.get(), ValueConfig.endstone_efficiency.get().floatValue(), (float) (1F + ValueConfig.endstone_damage.get()), 5 + ValueConfig.endstone_enchantability.get(), () -> {return Ingredient.func_199804_a(Items.field_221828_dx);});
 
         private final int harvestLevel;
         private final int maxUses;
